@@ -194,5 +194,5 @@ public interface ErrorTradeResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( ErrorTradeResponseDocument.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9" ).
-                                       resolveHandle("errortraderesponse3884doctype");
+                                       resolveHandle("errortraderesponse31f2doctype");
 }

@@ -323,5 +323,5 @@ public interface ErrorTradeResponseType extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( ErrorTradeResponseType.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9" ).
-                                       resolveHandle("errortraderesponsetype137atype");
+                                       resolveHandle("errortraderesponsetype64c8type");
 }

@@ -11,7 +11,7 @@ public interface TradeReqDocument extends org.apache.xmlbeans.XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("tradereq1ce7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("tradereq1655doctype");
     
     /**
      * Gets the "tradeReq" element

@@ -22,7 +22,7 @@ public interface TradeReqType extends XmlObject
      * one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("tradereqtypee25dtype");
+        XmlBeans.typeSystemForClassLoader(TradeReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("tradereqtype8babtype");
     
     /**
      * Gets the "Tradetype" element

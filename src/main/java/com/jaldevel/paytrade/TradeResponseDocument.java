@@ -19,7 +19,7 @@ public interface TradeResponseDocument extends XmlObject
      * class path fails the first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("traderesponse962edoctype");
+        XmlBeans.typeSystemForClassLoader(TradeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("traderesponse8f9cdoctype");
     
     /**
      * Gets the "TradeResponse" element

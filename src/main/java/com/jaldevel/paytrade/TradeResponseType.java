@@ -19,7 +19,7 @@ public interface TradeResponseType extends XmlObject
      * match the compiled schema on the class path, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("traderesponsetypea204type");
+        XmlBeans.typeSystemForClassLoader(TradeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("traderesponsetyped792type");
     
     /**
      * Gets the "Tradetype" element

@@ -25,7 +25,7 @@ public interface TradeStatusReqDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TradeStatusReqDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9")
-            .resolveHandle("tradestatusreq03b9doctype");
+            .resolveHandle("tradestatusreqfd27doctype");
 
     /**
      * Returns the single root request element of this document. Callers should check for null when

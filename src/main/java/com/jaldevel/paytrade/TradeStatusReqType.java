@@ -33,7 +33,7 @@ public interface TradeStatusReqType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TradeStatusReqType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9")
-            .resolveHandle("tradestatusreqtypec42ftype");
+            .resolveHandle("tradestatusreqtype057dtype");
 
     /**
      * These plain String accessors give the element's text content; the matching xget returns the

@@ -115,7 +115,7 @@ public class PaytradeExample {
 
     /** A message in the DCSP2 stand-in's wire form: a 4-byte length, then the bytes. */
     private static void send(Socket s, String message) throws Exception {
-        byte[] data = message.getBytes();
+        byte[] data = message.getBytes("UTF-8");
         DataOutputStream out = new DataOutputStream(s.getOutputStream());
         out.writeInt(data.length);
         out.write(data);
@@ -126,6 +126,6 @@ public class PaytradeExample {
         DataInputStream in = new DataInputStream(s.getInputStream());
         byte[] data = new byte[in.readInt()];
         in.readFully(data);
-        return new String(data);
+        return new String(data, "UTF-8");
     }
 }

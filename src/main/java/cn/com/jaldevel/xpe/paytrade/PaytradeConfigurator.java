@@ -91,9 +91,7 @@ public final class PaytradeConfigurator {
      * 
      * @return PaytradeConfigurator instance
      */
-    public static PaytradeConfigurator getInstance() {
-        // The check and the assignment are not synchronized, so two threads calling at once can
-        // each create an instance.
+    public static synchronized PaytradeConfigurator getInstance() {
         if (instance == null) {
             instance = new PaytradeConfigurator();
         }
@@ -123,11 +121,13 @@ public final class PaytradeConfigurator {
         // A fresh Properties replaces the old one, so values set earlier with setParam are lost on
         // reload.
         configProps = new Properties();
-        configProps.load(is);
-
-        // The close happens only after a successful load; if load throws, the stream stays open.
-        if (is != null) {
-            is.close();
+        try {
+            configProps.load(is);
+        } finally {
+            // The stream is closed whether or not load succeeds.
+            if (is != null) {
+                is.close();
+            }
         }
     }
 
@@ -235,9 +235,8 @@ public final class PaytradeConfigurator {
      */
     public void setKeyAndCertificate(PrivateKey key, X509Certificate cert)
         throws InvalidParameterException {
-        // Exactly one of the two being null is rejected; when both are null the next check calls
-        // getPublicKey on a null certificate.
-        if ((key == null && cert != null) || (key != null && cert == null)) {
+        // A missing key or certificate is rejected.
+        if (key == null || cert == null) {
             throw new InvalidParameterException("Key and certificate must match.");
         }
 

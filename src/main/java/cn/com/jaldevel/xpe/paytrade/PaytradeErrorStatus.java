@@ -9,9 +9,9 @@ import com.jaldevel.paytrade.ErrorTradeResponseDocument;
 import com.jaldevel.paytrade.ErrorTradeResponseType;
 import com.jaldevel.paytrade.ResponseType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.security.InvalidParameterException;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -24,6 +24,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -75,6 +76,11 @@ public class PaytradeErrorStatus {
      * Signing certificate.
      */
     private X509Certificate signingCert      = null;
+
+    /**
+     * Whether the message was parsed from XML.
+     */
+    private boolean        parsed          = false;
 
     /**
      * Constructs an error status from the given values.
@@ -142,8 +148,8 @@ public class PaytradeErrorStatus {
      */
     private void init(Document doc) throws InvalidParameterException {
         try {
-            // Only the document's first child is parsed as the error response.
-            ErrorTradeResponseDocument errorstatusDoc = ErrorTradeResponseDocument.Factory.parse(doc.getFirstChild());
+            // Only the document's root element is parsed as the error response.
+            ErrorTradeResponseDocument errorstatusDoc = ErrorTradeResponseDocument.Factory.parse(doc.getDocumentElement());
             xmlContents = errorstatusDoc.toString();
             if (logger.isDebugEnabled()) {
                 logger.debug("------------- XML contents begins -------------------");
@@ -165,6 +171,7 @@ public class PaytradeErrorStatus {
             // The signing certificate comes from the parsed document; objects built from field
             // values have none until toString runs.
             signingCert = SecurityUtil.getCertificate(doc);
+            parsed = true;
         } catch (XmlException e) {
             throw new InvalidParameterException("Invalid XML contents");
         }
@@ -183,13 +190,12 @@ public class PaytradeErrorStatus {
             throw new InvalidParameterException("Invalid parameter");
         }
 
-        InputStream xmlIS = null;
+        InputSource xmlIS = null;
 
         try {
             DocumentBuilder db = XmlUtils.createDocumentBuilder();
-            // getBytes uses the platform default charset, so non-ASCII content depends on the
-            // JVM's settings.
-            xmlIS = new ByteArrayInputStream(xml.getBytes());
+            // The string is parsed as characters, whatever encoding its declaration names.
+            xmlIS = new InputSource(new StringReader(xml));
             Document doc = db.parse(xmlIS);
             init(doc);
         } catch (ParserConfigurationException e) {
@@ -250,7 +256,7 @@ public class PaytradeErrorStatus {
      */
     public String toString() {
         // Every call rebuilds the XML from the current fields and signs it again, updating
-        // xmlContents and signingCert.
+        // xmlContents and signingCert unless the message was parsed.
         ErrorTradeResponseDocument errorstatusDoc = ErrorTradeResponseDocument.Factory.newInstance();
         ErrorTradeResponseType s = errorstatusDoc.addNewErrorTradeResponse();
 
@@ -267,10 +273,14 @@ public class PaytradeErrorStatus {
 
         // Signing uses whatever key and certificate the configurator holds when this is called.
         PrivateKey pk = PaytradeConfigurator.getInstance().getSignatureKey();
-        signingCert = PaytradeConfigurator.getInstance().getSignatureCertificate();
+        X509Certificate cert = PaytradeConfigurator.getInstance().getSignatureCertificate();
 
-        xmlContents = XmlSigner.sign(xml, pk, signingCert);
-        return xmlContents;
+        String signed = XmlSigner.sign(xml, pk, cert);
+        if (!parsed) {
+            signingCert = cert;
+            xmlContents = signed;
+        }
+        return signed;
     }
 
     /**

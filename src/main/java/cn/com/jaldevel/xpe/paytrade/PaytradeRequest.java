@@ -9,9 +9,9 @@ import cn.com.jaldevel.xpe.paytrade.util.XmlUtils;
 import com.jaldevel.paytrade.TradeReqDocument;
 import com.jaldevel.paytrade.TradeReqType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.security.InvalidParameterException;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -24,6 +24,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -52,6 +53,7 @@ public class PaytradeRequest {
 	private Calendar issueInstant = null;
 	private String xmlContents = null;
 	private X509Certificate signingCert = null;
+	private boolean parsed = false;
 
 	public PaytradeRequest(String tradetype, String process, String outcard,
 			String amount, Calendar tradetime, String trace, String sendcde,
@@ -167,10 +169,9 @@ public class PaytradeRequest {
 						"Invalid XML document or invalid signature");
 			}
 
-			// Parses from the document's first child, which must be the request element; a leading
-			// comment or processing instruction would come first instead.
+			// Parses from the document's root element, which must be the request element.
 			TradeReqDocument invReqDoc = TradeReqDocument.Factory.parse(doc
-					.getFirstChild());
+					.getDocumentElement());
 
 			xmlContents = invReqDoc.toString();
 			if (logger.isDebugEnabled()) {
@@ -201,13 +202,14 @@ public class PaytradeRequest {
 			// The certificate is taken from the received document, so getSigningCert reports the
 			// sender rather than the local key.
 			this.signingCert = SecurityUtil.getCertificate(doc);
+			this.parsed = true;
 		} catch (XmlException e) {
 			throw new InvalidParameterException("Invalid XML contents");
 		}
 	}
 
 	/**
-	 * The string is turned into bytes with the platform default charset before parsing.
+	 * The string is parsed as characters, whatever encoding its declaration names.
 	 */
 	public PaytradeRequest(String xml) throws InvalidParameterException {
 		if (StringUtil.nullOrEmptyString(xml)) {
@@ -215,7 +217,7 @@ public class PaytradeRequest {
 		}
 		try {
 			DocumentBuilder db = XmlUtils.createDocumentBuilder();
-			InputStream xmlIS = new ByteArrayInputStream(xml.getBytes());
+			InputSource xmlIS = new InputSource(new StringReader(xml));
 			Document doc = db.parse(xmlIS);
 			init(doc);
 
@@ -348,10 +350,15 @@ public class PaytradeRequest {
 		req.setIssueInstant(issueInstant);
 		String xml = invReqDoc.toString();
 		PrivateKey pk = PaytradeConfigurator.getInstance().getSignatureKey();
-		signingCert = PaytradeConfigurator.getInstance()
+		X509Certificate cert = PaytradeConfigurator.getInstance()
 				.getSignatureCertificate();
-		xmlContents = XmlSigner.sign(xml, pk, signingCert);
-		return xmlContents;
+		String signed = XmlSigner.sign(xml, pk, cert);
+		// A parsed request keeps the certificate and XML that it was received with.
+		if (!parsed) {
+			signingCert = cert;
+			xmlContents = signed;
+		}
+		return signed;
 	}
 
 	/**

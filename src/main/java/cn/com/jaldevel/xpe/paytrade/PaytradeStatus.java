@@ -10,9 +10,9 @@ import com.jaldevel.paytrade.ResponseType;
 import com.jaldevel.paytrade.TradeResponseDocument;
 import com.jaldevel.paytrade.TradeResponseType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.security.InvalidParameterException;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -25,6 +25,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -50,6 +51,7 @@ public class PaytradeStatus {
 	private Calendar issueInstant = null;
 	private String xmlContents = null;
 	private X509Certificate signingCert = null;
+	private boolean parsed = false;
 
 	
 
@@ -148,9 +150,9 @@ public class PaytradeStatus {
 						"Invalid XML document or invalid signature");
 			}
 
-			// Parses from the document's first child, which must be the response element.
+			// Parses from the document's root element, which must be the response element.
 			TradeResponseDocument statusDoc = TradeResponseDocument.Factory
-					.parse(doc.getFirstChild());
+					.parse(doc.getDocumentElement());
 			this.xmlContents = statusDoc.toString();
 			if (logger.isDebugEnabled()) {
 				logger.debug("------------- XML contents begins -------------------");
@@ -175,6 +177,7 @@ public class PaytradeStatus {
 			this.gaintime = tradeResponse.getGaintime();
 			// The certificate comes from the received document, so it identifies the sender.
 			this.signingCert = SecurityUtil.getCertificate(doc);
+			this.parsed = true;
 
 		} catch (XmlException e) {
 			throw new InvalidParameterException("Invalid XML contents");
@@ -187,8 +190,8 @@ public class PaytradeStatus {
 		}
 		try {
 			DocumentBuilder db = XmlUtils.createDocumentBuilder();
-			// The string is turned into bytes with the platform default charset before parsing.
-			InputStream xmlIS = new ByteArrayInputStream(xml.getBytes());
+			// The string is parsed as characters, whatever encoding its declaration names.
+			InputSource xmlIS = new InputSource(new StringReader(xml));
 			Document doc = db.parse(xmlIS);
 			init(doc);
 
@@ -251,10 +254,15 @@ public class PaytradeStatus {
 		
 		String xml = statusDoc.toString();
 		PrivateKey pk = PaytradeConfigurator.getInstance().getSignatureKey();
-		signingCert = PaytradeConfigurator.getInstance()
+		X509Certificate cert = PaytradeConfigurator.getInstance()
 				.getSignatureCertificate();
-		xmlContents = XmlSigner.sign(xml, pk, signingCert);
-		return xmlContents;
+		String signed = XmlSigner.sign(xml, pk, cert);
+		// A parsed response keeps the certificate and XML that it was received with.
+		if (!parsed) {
+			signingCert = cert;
+			xmlContents = signed;
+		}
+		return signed;
 	}
 
 	/**

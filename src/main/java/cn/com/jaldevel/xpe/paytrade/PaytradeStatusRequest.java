@@ -9,9 +9,9 @@ import cn.com.jaldevel.xpe.paytrade.util.XmlUtils;
 import com.jaldevel.paytrade.TradeStatusReqDocument;
 import com.jaldevel.paytrade.TradeStatusReqType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.security.InvalidParameterException;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -24,6 +24,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -66,6 +67,8 @@ public class PaytradeStatusRequest {
 	private String xmlContents = null;
 
 	private X509Certificate signingCert = null;
+
+	private boolean parsed = false;
 
 	public PaytradeStatusRequest(String tradetype, String process,
 			String outcard, String amount, Calendar tradetime, String trace,
@@ -159,10 +162,9 @@ public class PaytradeStatusRequest {
 				throw new InvalidParameterException(
 						"Invalid XML document or invalid signature");
 
-			// Only the first child of the document is parsed, so a leading comment or processing
-			// instruction would become the node handed to the parser.
+			// Only the root element of the document is parsed.
 			TradeStatusReqDocument statusReqDoc = TradeStatusReqDocument.Factory
-					.parse(doc.getFirstChild());
+					.parse(doc.getDocumentElement());
 			xmlContents = statusReqDoc.toString();
 			if (logger.isDebugEnabled()) {
 				logger
@@ -189,6 +191,7 @@ public class PaytradeStatusRequest {
 			// The certificate comes from the received document, so getCertificate returns the
 			// sender's certificate and does not re-sign a parsed request.
 			signingCert = SecurityUtil.getCertificate(doc);
+			parsed = true;
 
 		} catch (XmlException e) {
 			// The XmlException detail is dropped; callers see only this message.
@@ -201,9 +204,8 @@ public class PaytradeStatusRequest {
 			throw new InvalidParameterException("Invalid parameter");
 		try {
 			DocumentBuilder db = XmlUtils.createDocumentBuilder();
-			// getBytes uses the platform default charset, so non-ASCII content may decode
-			// differently from the encoding declared in the XML.
-			InputStream xmlIS = new ByteArrayInputStream(xml.getBytes());
+			// The string is parsed as characters, whatever encoding its declaration names.
+			InputSource xmlIS = new InputSource(new StringReader(xml));
 			Document doc = db.parse(xmlIS);
 			init(doc);
 		} catch (ParserConfigurationException e) {
@@ -260,16 +262,20 @@ public class PaytradeStatusRequest {
 		req.setCurrency(currency);
 		req.setHints(hints);
 		req.setIssueInstant(issueInstant);
-		// Every call rebuilds and re-signs, replacing xmlContents and signingCert with the
-		// configured key and certificate, even on a parsed request.
+		// Every call rebuilds and re-signs; a parsed request keeps the xmlContents and signingCert
+		// that it was received with.
 		String xml = statusReqDoc.toString();
 		PrivateKey pk = PaytradeConfigurator.getInstance()
 				.getSignatureKey();
-		signingCert = PaytradeConfigurator.getInstance()
+		X509Certificate cert = PaytradeConfigurator.getInstance()
 				.getSignatureCertificate();
-		xmlContents = XmlSigner.sign(xml, pk, signingCert);
+		String signed = XmlSigner.sign(xml, pk, cert);
+		if (!parsed) {
+			signingCert = cert;
+			xmlContents = signed;
+		}
 
-		return xmlContents;
+		return signed;
 	}
 
 	public X509Certificate getCertificate() {

@@ -39,17 +39,17 @@ public class PaytradeMessagesTest {
 
     static PaytradeRequest newRequest() {
         return new PaytradeRequest("01", "pay", "6222000011112222", "000000010000", null,
-            "000123", "S01", "REF42", "M100", "T200", "6222000033334444", "Zhang San", "B01",
+            "000123", "S01", "REF42", "M100", "T200", "6222000033334444", "\u5f20\u4e09", "B01",
             "156", null);
     }
 
     static PaytradeStatusRequest newStatusRequest() {
         return new PaytradeStatusRequest("02", "query", "6222000011112222", "000000010000", null,
-            "000124", "S01", "REF42", "M100", "T200", "6222000033334444", "156", "again");
+            "000124", "S01", "REF42", "M100", "T200", "6222000033334444", "156", "\u518d\u6b21");
     }
 
     private static Document parse(String xml) throws Exception {
-        return XmlUtils.createDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes()));
+        return XmlUtils.createDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
     }
 
     /** The same message with one field's value changed after signing. */
@@ -65,7 +65,7 @@ public class PaytradeMessagesTest {
         PaytradeRequest back = new PaytradeRequest(xml);
 
         assertEquals("000000010000", back.getAmount());
-        assertEquals("Zhang San", back.getAccountname());
+        assertEquals("\u5f20\u4e09", back.getAccountname());
         assertEquals("B01", back.getBankid());
         assertEquals("no hits", back.getHints());
         assertEquals(req.getTradetime().getTimeInMillis(), back.getTradetime().getTimeInMillis());
@@ -90,11 +90,12 @@ public class PaytradeMessagesTest {
     @Test
     public void statusRequestSignsAndParses() throws Exception {
         String xml = newStatusRequest().toString();
-        PaytradeStatusRequest back = new PaytradeStatusRequest(new ByteArrayInputStream(xml.getBytes()));
+        PaytradeStatusRequest back = new PaytradeStatusRequest(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 
         assertEquals("query", back.getProcess());
         assertEquals("000124", back.getTrace());
-        assertEquals("again", back.getHints());
+        assertEquals("\u518d\u6b21", back.getHints());
+        assertEquals("\u518d\u6b21", new PaytradeStatusRequest(xml).getHints());
         assertEquals(cert, back.getCertificate());
 
         try {
@@ -143,13 +144,13 @@ public class PaytradeMessagesTest {
     @Test
     public void errorResponseSignsAndParses() throws Exception {
         String xml = new PaytradeErrorStatus("01", "pay", "UK2", ReasonCode.TRADE_PACKAGE_DATA_ERROR,
-            "bad package").toString();
+            "\u62a5\u6587\u9519\u8bef").toString();
         assertTrue(XmlVerifier.verify(xml));
         PaytradeErrorStatus back = new PaytradeErrorStatus(xml);
 
         assertSame(ReasonCode.TRADE_PACKAGE_DATA_ERROR, back.getResult());
         assertEquals("UK2", back.getUnionKey());
-        assertEquals("bad package", back.getGaininfo());
+        assertEquals("\u62a5\u6587\u9519\u8bef", back.getGaininfo());
         assertEquals(cert, back.getCertificate());
 
         try {
@@ -158,6 +159,46 @@ public class PaytradeMessagesTest {
         } catch (InvalidParameterException e) {
             // expected
         }
+    }
+
+    /** Printing a parsed message keeps the sender's certificate and the received XML. */
+    @Test
+    public void parsedMessagesKeepTheirSender() throws Exception {
+        PaytradeConfigurator conf = PaytradeConfigurator.getInstance();
+        String[] xml;
+        conf.loadKeyStore(PaytradeConfiguratorTest.KEYSTORE, "bank", "changeit", "changeit");
+        try {
+            xml = new String[] {newRequest().toString(), newStatusRequest().toString(),
+                new PaytradeStatus("01", "pay", "UK3", "A01", "M100", "T200", ReasonCode.SUCCESS,
+                    "GR3", null, "", null).toString(),
+                new PaytradeErrorStatus("01", "pay", "UK4", ReasonCode.UNKNOWN_ERROR, null).toString()};
+        } finally {
+            conf.loadKeyStore(PaytradeConfiguratorTest.KEYSTORE, "paytrade", "changeit", "changeit");
+        }
+        X509Certificate bank = SecurityUtil.getCertificate(xml[0]);
+        assertFalse(cert.equals(bank));
+
+        PaytradeRequest req = new PaytradeRequest(xml[0]);
+        req.toString();
+        assertEquals(bank, req.getSigningCert());
+
+        PaytradeStatusRequest statusReq = new PaytradeStatusRequest(xml[1]);
+        String received = statusReq.getXmlContents();
+        statusReq.toString();
+        assertEquals(bank, statusReq.getCertificate());
+        assertEquals(received, statusReq.getXmlContents());
+
+        PaytradeStatus status = new PaytradeStatus(xml[2]);
+        received = status.getXmlContents();
+        status.toString();
+        assertEquals(bank, status.getCertificate());
+        assertEquals(received, status.getXmlContents());
+
+        PaytradeErrorStatus error = new PaytradeErrorStatus(xml[3]);
+        received = error.getXmlContents();
+        error.toString();
+        assertEquals(bank, error.getCertificate());
+        assertEquals(received, error.getXmlContents());
     }
 
     @Test
@@ -171,7 +212,7 @@ public class PaytradeMessagesTest {
         String unsigned = "<tradeReq xmlns=\"http://www.jaldevel.com/Paytrade\"><amount>1</amount></tradeReq>";
         assertFalse(XmlVerifier.verify(unsigned));
         assertNull(SecurityUtil.getCertificate(unsigned));
-        assertFalse(XmlVerifier.verify(tamper(xml, "Zhang San", "Li Si")));
+        assertFalse(XmlVerifier.verify(tamper(xml, "REF42", "REF43")));
     }
 
     @Test
@@ -191,14 +232,14 @@ public class PaytradeMessagesTest {
         PaytradeRequest req = new PaytradeRequest(newRequest().toString());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream old = System.out;
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
             DebugUtil.printPaytradeRequest(req);
         } finally {
             System.setOut(old);
         }
-        String printed = out.toString();
-        assertTrue(printed.contains("Accountname            : Zhang San"));
+        String printed = out.toString("UTF-8");
+        assertTrue(printed.contains("Accountname            : \u5f20\u4e09"));
         assertTrue(printed.contains("CN=Paytrade Test"));
     }
 }

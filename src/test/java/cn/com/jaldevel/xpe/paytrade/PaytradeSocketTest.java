@@ -75,7 +75,7 @@ public class PaytradeSocketTest {
 
     private static void write(Socket s, String message) throws Exception {
         DataOutputStream out = new DataOutputStream(s.getOutputStream());
-        byte[] data = message.getBytes();
+        byte[] data = message.getBytes("UTF-8");
         out.writeInt(data.length);
         out.write(data);
         out.flush();
@@ -86,7 +86,7 @@ public class PaytradeSocketTest {
         DataInputStream in = new DataInputStream(s.getInputStream());
         byte[] data = new byte[in.readInt()];
         in.readFully(data);
-        return new String(data);
+        return new String(data, "UTF-8");
     }
 
     private static Object[] next() throws Exception {
@@ -105,6 +105,7 @@ public class PaytradeSocketTest {
             Object[] got = next();
             assertEquals(head, got[0]);
             assertEquals("000000010000", ((PaytradeRequest) got[1]).getAmount());
+            assertEquals("\u5f20\u4e09", ((PaytradeRequest) got[1]).getAccountname());
 
             write(s, head + PaytradeMessagesTest.newStatusRequest().toString());
             assertEquals("000124", ((PaytradeStatusRequest) next()[1]).getTrace());
@@ -124,9 +125,11 @@ public class PaytradeSocketTest {
     @Test
     public void sendsResponsesAndReconnects() throws Exception {
         PaytradeStatus status = new PaytradeStatus("01", "pay", "UK7", "A01", "M100", "T200",
-            ReasonCode.SUCCESS, "GR1", null, "12", "done");
+            ReasonCode.SUCCESS, "GR1", null, "12", "\u5df2\u652f\u4ed8");
         RequestSender.send(status);
-        assertSame(ReasonCode.SUCCESS, new PaytradeStatus(read(pipe)).getResult());
+        PaytradeStatus back = new PaytradeStatus(read(pipe));
+        assertSame(ReasonCode.SUCCESS, back.getResult());
+        assertEquals("\u5df2\u652f\u4ed8", back.getGaininfo());
 
         RequestSender.send(new PaytradeErrorStatus("01", "pay", "UK8", ReasonCode.UNKNOWN_ERROR, null));
         assertEquals("UK8", new PaytradeErrorStatus(read(pipe)).getUnionKey());

@@ -5,7 +5,7 @@ import cn.com.jaldevel.xpe.paytrade.util.StringUtil;
 import cn.com.jaldevel.xpe.paytrade.util.XmlUtils;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -31,6 +31,7 @@ import org.apache.xpath.XPathAPI;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 public class SecurityUtil
 {
@@ -104,7 +105,7 @@ public class SecurityUtil
             try
             {
                 DocumentBuilder db = XmlUtils.createDocumentBuilder();
-                InputStream xmlIS = new ByteArrayInputStream(xml.getBytes());
+                InputSource xmlIS = new InputSource(new StringReader(xml));
                 Document doc = db.parse(xmlIS);
                 cert = getCertificate(doc);
             }

@@ -2,7 +2,7 @@ package cn.com.jaldevel.xpe.paytrade.security;
 
 import cn.com.jaldevel.xpe.paytrade.util.XmlUtils;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -20,6 +20,7 @@ import org.apache.xml.security.signature.XMLSignature;
 import org.apache.xml.security.transforms.Transforms;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * XML Signature creation.
@@ -48,7 +49,7 @@ public class XmlSigner
         try
         {
             DocumentBuilder db = XmlUtils.createDocumentBuilder();
-            Document doc = db.parse(new ByteArrayInputStream(xml.getBytes()));
+            Document doc = db.parse(new InputSource(new StringReader(xml)));
             Element root = doc.getDocumentElement();
 
             XMLSignature signature = new XMLSignature(doc, baseURL, getSignatureAlgorithm(key));

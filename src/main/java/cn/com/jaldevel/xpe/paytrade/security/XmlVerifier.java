@@ -3,8 +3,7 @@ package cn.com.jaldevel.xpe.paytrade.security;
 import cn.com.jaldevel.xpe.paytrade.resolver.OfflineResolver;
 import cn.com.jaldevel.xpe.paytrade.util.XmlUtils;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 
@@ -17,6 +16,7 @@ import org.apache.xml.security.signature.XMLSignature;
 import org.apache.xpath.XPathAPI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * XML Signature Verification.
@@ -49,7 +49,7 @@ public class XmlVerifier
                 logger.debug("-------------------------");
             }
             DocumentBuilder db = XmlUtils.createDocumentBuilder();
-            InputStream xmlIS = new ByteArrayInputStream(xml.getBytes());
+            InputSource xmlIS = new InputSource(new StringReader(xml));
             Document doc = db.parse(xmlIS);
 
             ret = verify(doc);

@@ -5,6 +5,7 @@ import cn.com.jaldevel.xpe.paytrade.PaytradeConfigurator;
 import cn.com.jaldevel.xpe.paytrade.PaytradeRequest;
 import cn.com.jaldevel.xpe.paytrade.PaytradeStatusRequest;
 
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidParameterException;
 
 import org.apache.commons.logging.Log;
@@ -21,7 +22,7 @@ public class DataReceivedExecImpl implements DataReceivedExec {
 			.getLog(DataReceivedExecImpl.class.getName());
 
 	public void execute(byte[] data) {
-		String xmlString = new String(data);
+		String xmlString = new String(data, StandardCharsets.UTF_8);
 
 		// the first 128 characters are the message head
 		String head = xmlString.substring(0, 128);

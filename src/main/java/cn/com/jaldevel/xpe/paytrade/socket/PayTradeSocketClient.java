@@ -8,6 +8,8 @@ import cn.com.jaldevel.xpe.paytrade.PaytradeErrorStatus;
 import cn.com.jaldevel.xpe.paytrade.PaytradeNetConfigurator;
 import cn.com.jaldevel.xpe.paytrade.PaytradeStatus;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -63,7 +65,7 @@ public final class PayTradeSocketClient {
 	 * 
 	 * @return PayTradeSocketClient 实例
 	 */
-	public static PayTradeSocketClient getInstance() {
+	public static synchronized PayTradeSocketClient getInstance() {
 		if (instance == null) {
 			try {
 				instance = new PayTradeSocketClient();
@@ -90,7 +92,8 @@ public final class PayTradeSocketClient {
 			logger.debug(new StringBuilder("send data length :").append(
 					req.length()).toString());
 		}
-		dcspClient.send(req.getBytes());
+		// The signed XML declares UTF-8.
+		dcspClient.send(req.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** 连接中断后重连接 */

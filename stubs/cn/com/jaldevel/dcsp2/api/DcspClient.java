@@ -132,7 +132,7 @@ public class DcspClient
                 }
                 catch (IOException e)
                 {
-                    logger.info(new StringBuilder("Connection dropped: ").append(e).toString());
+                    logger.info("Connection dropped: " + e);
                 }
                 finally
                 {

@@ -24,7 +24,7 @@ public class OfflineResolver extends ResourceResolverSpi
     public XMLSignatureInput engineResolveURI(ResourceResolverContext context)
         throws ResourceResolverException
     {
-        logger.error(new StringBuilder("Refused to resolve ").append(context.uriToResolve).toString());
+        logger.error("Refused to resolve " + context.uriToResolve);
         throw new ResourceResolverException("utils.resolver.noClass",
                 new Object[] {context.uriToResolve, context.baseUri}, context.uriToResolve, context.baseUri);
     }

@@ -77,7 +77,7 @@ public class SecurityUtil
 
                     if (cert != null && logger.isDebugEnabled())
                     {
-                        logger.debug(new StringBuilder("Found X.509 Certificate: ").append(cert).toString());
+                        logger.debug("Found X.509 Certificate: " + cert);
                     }
                 }
             }
@@ -135,8 +135,7 @@ public class SecurityUtil
         {
             String message = "ABCDEFGHIGKLMNOPQRSTUVWXYZ";
 
-            String alg =
-                    new StringBuilder("SHA1WITH").append(priKey.getAlgorithm()).toString();
+            String alg = "SHA1WITH" + priKey.getAlgorithm();
 
             try
             {

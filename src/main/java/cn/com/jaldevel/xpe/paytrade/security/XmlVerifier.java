@@ -93,12 +93,11 @@ public class XmlVerifier
                 {
                     if (logger.isDebugEnabled())
                     {
-                        logger.debug(new StringBuilder("Try to verify signature using the X.509 Certificate: ").append(cert).toString());
+                        logger.debug("Try to verify signature using the X.509 Certificate: " + cert);
                     }
                     ret = signature.checkSignatureValue(cert);
 
-                    logger.info(new StringBuilder("The XML signature is ").append(ret ? "valid (good)"
-                            : "invalid !!!!! (bad)").toString());
+                    logger.info("The XML signature is " + (ret ? "valid (good)" : "invalid !!!!! (bad)"));
                 }
                 else
                 {
@@ -110,13 +109,11 @@ public class XmlVerifier
                     {
                         if (logger.isDebugEnabled())
                         {
-                            logger.debug(new StringBuilder("Try to verify signature using the public key: ").append(pk)
-                                    .toString());
+                            logger.debug("Try to verify signature using the public key: " + pk);
                         }
                         ret = signature.checkSignatureValue(pk);
 
-                        logger.info(new StringBuilder("The XML signature is ").append(ret ? "valid (good)"
-                                : "invalid !!!!! (bad)").toString());
+                        logger.info("The XML signature is " + (ret ? "valid (good)" : "invalid !!!!! (bad)"));
                     }
                     else
                     {

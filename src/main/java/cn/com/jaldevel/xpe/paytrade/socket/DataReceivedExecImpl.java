@@ -27,7 +27,7 @@ public class DataReceivedExecImpl implements DataReceivedExec {
 		// the first 128 characters are the message head
 		String head = xmlString.substring(0, 128);
 		if (logger.isDebugEnabled()) {
-			logger.debug(new StringBuilder("Get Head:").append(head).toString());
+			logger.debug("Get Head:" + head);
 		}
 		xmlString = xmlString.substring(128);
 		if (!xmlString.equals("") && xmlString

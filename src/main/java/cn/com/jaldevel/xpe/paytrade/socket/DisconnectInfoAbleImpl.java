@@ -20,7 +20,7 @@ public class DisconnectInfoAbleImpl implements DisconnectInfoAble {
 	 */
 	public void disconnectInfo(boolean disconnected) {
 		if (logger.isInfoEnabled()) {
-			logger.info(new StringBuilder("disconnectInfo:").append(disconnected).toString());
+			logger.info("disconnectInfo:" + disconnected);
 		}
 	}
 
@@ -29,7 +29,7 @@ public class DisconnectInfoAbleImpl implements DisconnectInfoAble {
 	 */
 	public void info(int code) {
 		if (logger.isInfoEnabled()) {
-			logger.info(new StringBuilder("info:").append(code).toString());
+			logger.info("info:" + code);
 		}
 	}
 

@@ -88,9 +88,8 @@ public final class PayTradeSocketClient {
 	 */
 	private void sendReq(String req) throws PipeUnreadyException {
 		if (logger.isDebugEnabled()) {
-			logger.debug(new StringBuilder("send data:").append(req).toString());
-			logger.debug(new StringBuilder("send data length :").append(
-					req.length()).toString());
+			logger.debug("send data:" + req);
+			logger.debug("send data length :" + req.length());
 		}
 		// The signed XML declares UTF-8.
 		dcspClient.send(req.getBytes(StandardCharsets.UTF_8));

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: errortraderesponse
+ * Localname: errorTradeResponse
  * Java type: com.jaldevel.paytrade.ErrorTradeResponseDocument
  */
 public interface ErrorTradeResponseDocument extends XmlObject
@@ -173,17 +173,17 @@ public interface ErrorTradeResponseDocument extends XmlObject
     }
     
     /**
-     * Gets the "errortraderesponse" element
+     * Gets the "errorTradeResponse" element
      */
     ErrorTradeResponseType getErrorTradeResponse();
     
     /**
-     * Sets the "errortraderesponse" element
+     * Sets the "errorTradeResponse" element
      */
-    void setErrorTradeResponse( ErrorTradeResponseType errortraderesponse );
+    void setErrorTradeResponse( ErrorTradeResponseType errorTradeResponse );
     
     /**
-     * Appends and returns a new empty "errortraderesponse" element
+     * Appends and returns a new empty "errorTradeResponse" element
      */
     ErrorTradeResponseType addNewErrorTradeResponse();
     

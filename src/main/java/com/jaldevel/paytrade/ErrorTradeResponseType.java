@@ -279,7 +279,7 @@ public interface ErrorTradeResponseType extends XmlObject
     /**
      * Sets the "Signature" element
      */
-    void setSignature( org.w3.x2000.x09.xmldsig.SignatureType xsignature );
+    void setSignature( org.w3.x2000.x09.xmldsig.SignatureType signature );
     
     /**
      * Appends and returns a new empty "Signature" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML TradeReq_Type(@).
+ * An XML TradeReqType(@http://www.jaldevel.com/Paytrade).
  *
  * This is a complex type.
  */
@@ -394,7 +394,7 @@ public interface TradeReqType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.jaldevel.paytrade.TradeReqType parse(java.lang.String xmlAsString) throws XmlException {
-          // The type argument makes the loader treat the content as TradeReq_Type whatever the
+          // The type argument makes the loader treat the content as TradeReqType whatever the
           // element is called. That is why the cast cannot fail on a successful parse. Parsing
           // checks well-formedness but not the schema. Call validate() to check required elements
           // such as Tradetype or Amount. Malformed text throws XmlException.
@@ -494,7 +494,7 @@ public interface TradeReqType extends XmlObject
         }
         
         /**
-         * Wraps the stream so events are checked against TradeReq_Type as they are read. A schema
+         * Wraps the stream so events are checked against TradeReqType as they are read. A schema
          * violation surfaces while the caller reads the stream, not when this method returns.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -7,14 +7,14 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one TradeResponse(@) element.
+ * A document containing one tradeResponse(@http://www.jaldevel.com/Paytrade) element.
  *
  * This is a complex type.
  */
 public interface TradeResponseDocument extends XmlObject
 {
     /**
-     * Resolves the document type whose single root is TradeResponse, from the same type system as
+     * Resolves the document type whose single root is tradeResponse, from the same type system as
      * the other types. Resolution happens at interface initialization, so a missing schema on the
      * class path fails the first use of this interface.
      */
@@ -22,17 +22,17 @@ public interface TradeResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(TradeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4A86D13FCD8C2CB809772D62B7176B9").resolveHandle("traderesponse8f9cdoctype");
     
     /**
-     * Gets the "TradeResponse" element
+     * Gets the "tradeResponse" element
      */
     com.jaldevel.paytrade.TradeResponseType getTradeResponse();
     
     /**
-     * Sets the "TradeResponse" element
+     * Sets the "tradeResponse" element
      */
     void setTradeResponse(com.jaldevel.paytrade.TradeResponseType tradeResponse);
     
     /**
-     * Appends and returns a new empty "TradeResponse" element
+     * Appends and returns a new empty "tradeResponse" element
      */
     com.jaldevel.paytrade.TradeResponseType addNewTradeResponse();
     
@@ -45,7 +45,7 @@ public interface TradeResponseDocument extends XmlObject
     {
         /**
          * Empty document with no root element yet. Call addNewTradeResponse() or
-         * setTradeResponse() before serializing, or the output has no TradeResponse element.
+         * setTradeResponse() before serializing, or the output has no tradeResponse element.
          */
         public static com.jaldevel.paytrade.TradeResponseDocument newInstance() {
           return (com.jaldevel.paytrade.TradeResponseDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
@@ -60,7 +60,7 @@ public interface TradeResponseDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.jaldevel.paytrade.TradeResponseDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // As a document type, the root element must be TradeResponse. Any other root makes the
+          // As a document type, the root element must be tradeResponse. Any other root makes the
           // parse throw XmlException rather than return a mistyped object. Content inside the root
           // is not schema-checked until validate() is called.
           return (com.jaldevel.paytrade.TradeResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
@@ -114,7 +114,7 @@ public interface TradeResponseDocument extends XmlObject
         }
         
         public static com.jaldevel.paytrade.TradeResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-          // The reader must be positioned so that the next element is the TradeResponse root.
+          // The reader must be positioned so that the next element is the tradeResponse root.
           return (com.jaldevel.paytrade.TradeResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
@@ -125,7 +125,7 @@ public interface TradeResponseDocument extends XmlObject
         
         public static com.jaldevel.paytrade.TradeResponseDocument parse(org.w3c.dom.Node node) throws XmlException {
           // Content is copied from the DOM, so later DOM edits do not affect the result. The node
-          // must be a document or a TradeResponse element.
+          // must be a document or a tradeResponse element.
           return (com.jaldevel.paytrade.TradeResponseDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         

@@ -8,14 +8,14 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML TradeResponse_Type(@).
+ * An XML TradeResponseType(@http://www.jaldevel.com/Paytrade).
  *
  * This is a complex type.
  */
 public interface TradeResponseType extends XmlObject
 {
     /**
-     * Resolves TradeResponse_Type from the same type system as the request types. The handle must
+     * Resolves TradeResponseType from the same type system as the request types. The handle must
      * match the compiled schema on the class path, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
@@ -309,7 +309,7 @@ public interface TradeResponseType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.jaldevel.paytrade.TradeResponseType parse(java.lang.String xmlAsString) throws XmlException {
-          // The content is typed as TradeResponse_Type whatever the element is called, so the cast
+          // The content is typed as TradeResponseType whatever the element is called, so the cast
           // holds. The result element is an enumeration. A value outside it still parses, but
           // getResult() cannot map it, and only validate() reports it.
           return (com.jaldevel.paytrade.TradeResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
@@ -392,7 +392,7 @@ public interface TradeResponseType extends XmlObject
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Checks the stream against TradeResponse_Type while it is read. An enumeration value
+          // Checks the stream against TradeResponseType while it is read. An enumeration value
           // outside the result type is reported at that point.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }

@@ -43,25 +43,25 @@ public interface TradeStatusReqType extends XmlObject {
 
     XmlString xgetTradetype();
 
-    void setTradetype(String xmlStringParamTradetype);
+    void setTradetype(String tradetype);
 
-    void xsetTradetype(XmlString xmlStringParamTradetype);
+    void xsetTradetype(XmlString tradetype);
 
     String getProcess();
 
     XmlString xgetProcess();
 
-    void setProcess(String xmlStringParamProcess);
+    void setProcess(String process);
 
-    void xsetProcess(XmlString xmlStringParamProcess);
+    void xsetProcess(XmlString process);
 
     String getOutcard();
 
     XmlString xgetOutcard();
 
-    void setOutcard(String xmlStringParamOutcard);
+    void setOutcard(String outcard);
 
-    void xsetOutcard(XmlString xmlStringParamOutcard);
+    void xsetOutcard(XmlString outcard);
 
     /**
      * The amount is carried as a schema string, not a number, so any format or precision rule is
@@ -71,9 +71,9 @@ public interface TradeStatusReqType extends XmlObject {
 
     XmlString xgetAmount();
 
-    void setAmount(String xmlStringParamAmount);
+    void setAmount(String amount);
 
-    void xsetAmount(XmlString xmlStringParamAmount);
+    void xsetAmount(XmlString amount);
 
     /**
      * The trade time is an XML dateTime and maps to Calendar on the plain accessors.
@@ -82,73 +82,73 @@ public interface TradeStatusReqType extends XmlObject {
 
     XmlDateTime xgetTradetime();
 
-    void setTradetime(Calendar xmlDateTimeParamTradetime);
+    void setTradetime(Calendar tradetime);
 
-    void xsetTradetime(XmlDateTime xmlDateTimeParamTradetime);
+    void xsetTradetime(XmlDateTime tradetime);
 
     String getTrace();
 
     XmlString xgetTrace();
 
-    void setTrace(String xmlStringParamTrace);
+    void setTrace(String trace);
 
-    void xsetTrace(XmlString xmlStringParamTrace);
+    void xsetTrace(XmlString trace);
 
     String getSendcde();
 
     XmlString xgetSendcde();
 
-    void setSendcde(String xmlStringParamSendcde);
+    void setSendcde(String sendcde);
 
-    void xsetSendcde(XmlString xmlStringParamSendcde);
+    void xsetSendcde(XmlString sendcde);
 
     String getReference();
 
     XmlString xgetReference();
 
-    void setReference(String xmlStringParamReference);
+    void setReference(String reference);
 
-    void xsetReference(XmlString xmlStringParamReference);
+    void xsetReference(XmlString reference);
 
     String getMercode();
 
     XmlString xgetMercode();
 
-    void setMercode(String xmlStringParamMercode);
+    void setMercode(String mercode);
 
-    void xsetMercode(XmlString xmlStringParamMercode);
+    void xsetMercode(XmlString mercode);
 
     String getTermid();
 
     XmlString xgetTermid();
 
-    void setTermid(String xmlStringParamTermid);
+    void setTermid(String termid);
 
-    void xsetTermid(XmlString xmlStringParamTermid);
+    void xsetTermid(XmlString termid);
 
     String getIncard();
 
     XmlString xgetIncard();
 
-    void setIncard(String xmlStringParamIncard);
+    void setIncard(String incard);
 
-    void xsetIncard(XmlString xmlStringParamIncard);
+    void xsetIncard(XmlString incard);
 
     String getCurrency();
 
     XmlString xgetCurrency();
 
-    void setCurrency(String xmlStringParamCurrency);
+    void setCurrency(String currency);
 
-    void xsetCurrency(XmlString xmlStringParamCurrency);
+    void xsetCurrency(XmlString currency);
 
     String getHints();
 
     XmlString xgetHints();
 
-    void setHints(String xmlStringParamHints);
+    void setHints(String hints);
 
-    void xsetHints(XmlString xmlStringParamHints);
+    void xsetHints(XmlString hints);
 
     /**
      * The signature element uses the XML digital signature type; addNewSignature creates an empty
@@ -170,9 +170,9 @@ public interface TradeStatusReqType extends XmlObject {
 
     boolean isSetIssueInstant();
 
-    void setIssueInstant(Calendar calendar);
+    void setIssueInstant(Calendar issueInstant);
 
-    void xsetIssueInstant(XmlDateTime xmlDateTime);
+    void xsetIssueInstant(XmlDateTime issueInstant);
 
     /**
      * Removes IssueInstant completely, which is not the same as setting it to a value.

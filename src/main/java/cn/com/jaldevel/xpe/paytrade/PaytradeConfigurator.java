@@ -115,8 +115,7 @@ public final class PaytradeConfigurator {
             throw new FileNotFoundException("Configuration file name is empty");
         }
 
-        InputStream is = null;
-        is = new FileInputStream(configFile);
+        InputStream is = new FileInputStream(configFile);
 
         // A fresh Properties replaces the old one, so values set earlier with setParam are lost on
         // reload.

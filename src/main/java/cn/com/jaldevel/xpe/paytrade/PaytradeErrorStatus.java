@@ -157,16 +157,16 @@ public class PaytradeErrorStatus {
                 logger.debug("------------- XML contents ends ---------------------");
             }
 
-            ErrorTradeResponseType s = errorstatusDoc.getErrorTradeResponse();
+            ErrorTradeResponseType errorResponse = errorstatusDoc.getErrorTradeResponse();
 
-            tradetype = s.getTradetype();
-            process = s.getProcess();
-            unionKey = s.getUnionKey();
+            tradetype = errorResponse.getTradetype();
+            process = errorResponse.getProcess();
+            unionKey = errorResponse.getUnionKey();
             // The result is mapped through its string form, so it depends on the text
             // ReasonCode.getReasonCode accepts.
-            result = ReasonCode.getReasonCode(s.getResult().toString());
-            gaininfo = s.getGaininfo();
-            issueInstant = s.getIssueInstant();
+            result = ReasonCode.getReasonCode(errorResponse.getResult().toString());
+            gaininfo = errorResponse.getGaininfo();
+            issueInstant = errorResponse.getIssueInstant();
 
             // The signing certificate comes from the parsed document; objects built from field
             // values have none until toString runs.
@@ -190,12 +190,10 @@ public class PaytradeErrorStatus {
             throw new InvalidParameterException("Invalid parameter");
         }
 
-        InputSource xmlIS = null;
-
         try {
             DocumentBuilder db = XmlUtils.createDocumentBuilder();
             // The string is parsed as characters, whatever encoding its declaration names.
-            xmlIS = new InputSource(new StringReader(xml));
+            InputSource xmlIS = new InputSource(new StringReader(xml));
             Document doc = db.parse(xmlIS);
             init(doc);
         } catch (ParserConfigurationException e) {
@@ -258,16 +256,16 @@ public class PaytradeErrorStatus {
         // Every call rebuilds the XML from the current fields and signs it again, updating
         // xmlContents and signingCert unless the message was parsed.
         ErrorTradeResponseDocument errorstatusDoc = ErrorTradeResponseDocument.Factory.newInstance();
-        ErrorTradeResponseType s = errorstatusDoc.addNewErrorTradeResponse();
+        ErrorTradeResponseType errorResponse = errorstatusDoc.addNewErrorTradeResponse();
 
-        s.setTradetype(tradetype);
-        s.setProcess(process);
-        s.setUnionKey(unionKey);
+        errorResponse.setTradetype(tradetype);
+        errorResponse.setProcess(process);
+        errorResponse.setUnionKey(unionKey);
         // The XML result value is looked up from the reason code's description, so the description
         // must match a ResponseType value.
-        s.setResult(ResponseType.Enum.forString(result.getDescription()));
-        s.setGaininfo(gaininfo);
-        s.setIssueInstant(issueInstant);
+        errorResponse.setResult(ResponseType.Enum.forString(result.getDescription()));
+        errorResponse.setGaininfo(gaininfo);
+        errorResponse.setIssueInstant(issueInstant);
 
         String xml = errorstatusDoc.toString();
 

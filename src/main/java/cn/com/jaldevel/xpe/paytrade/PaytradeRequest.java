@@ -170,10 +170,10 @@ public class PaytradeRequest {
 			}
 
 			// Parses from the document's root element, which must be the request element.
-			TradeReqDocument invReqDoc = TradeReqDocument.Factory.parse(doc
+			TradeReqDocument tradeReqDoc = TradeReqDocument.Factory.parse(doc
 					.getDocumentElement());
 
-			xmlContents = invReqDoc.toString();
+			xmlContents = tradeReqDoc.toString();
 			if (logger.isDebugEnabled()) {
 				logger.debug("------------- XML contents begins -------------------");
 				logger.debug(xmlContents);
@@ -181,7 +181,7 @@ public class PaytradeRequest {
 			}
 			// Fields are copied without the null and empty checks of the field constructor, so
 			// getters may return null for absent elements.
-			TradeReqType reqType = invReqDoc.getTradeReq();
+			TradeReqType reqType = tradeReqDoc.getTradeReq();
 			this.tradetype = reqType.getTradetype();
 			this.process = reqType.getProcess();
 			this.outcard = reqType.getOutcard();
@@ -329,8 +329,8 @@ public class PaytradeRequest {
 	 * Builds the request XML and signs it with the configured key.
 	 */
 	public String toString() {
-		TradeReqDocument invReqDoc = TradeReqDocument.Factory.newInstance();
-		TradeReqType req = invReqDoc.addNewTradeReq();
+		TradeReqDocument tradeReqDoc = TradeReqDocument.Factory.newInstance();
+		TradeReqType req = tradeReqDoc.addNewTradeReq();
 		req.setTradetype(tradetype);
 		req.setProcess(process);
 		req.setOutcard(outcard);
@@ -348,7 +348,7 @@ public class PaytradeRequest {
 		req.setCurrency(currency);
 		req.setHints(hints);
 		req.setIssueInstant(issueInstant);
-		String xml = invReqDoc.toString();
+		String xml = tradeReqDoc.toString();
 		PrivateKey pk = PaytradeConfigurator.getInstance().getSignatureKey();
 		X509Certificate cert = PaytradeConfigurator.getInstance()
 				.getSignatureCertificate();

@@ -46,14 +46,14 @@ public enum ReasonCode {
 
 	private final String desc;
 	/**
-	 * Raw map keyed by description; an entry must be added here for every new constant, or
+	 * Map keyed by description; an entry must be added here for every new constant, or
 	 * getReasonCode returns null for it.
 	 */
-	private static Map codeMap = null;
+	private static Map<String, ReasonCode> codeMap = null;
 	static {
 		// Filled once when the class initialises, after all constants exist, so getDescription is
 		// safe to call here. A duplicate description would silently overwrite the earlier entry.
-		codeMap = new HashMap();
+		codeMap = new HashMap<String, ReasonCode>();
 		codeMap.put(SUCCESS.getDescription(), SUCCESS);
 		codeMap.put(ACCEPT_SUCCESS.getDescription(),ACCEPT_SUCCESS);
 		codeMap.put(INVALID_PAYMENT_AMOUNT.getDescription(), INVALID_PAYMENT_AMOUNT);
@@ -104,6 +104,6 @@ public enum ReasonCode {
 		
 		// Matching is exact and case sensitive; an unknown but non-empty description returns null
 		// instead of throwing, so callers must check the result.
-		return (ReasonCode)codeMap.get(description);
+		return codeMap.get(description);
 	}
 }

@@ -208,7 +208,7 @@ public class SecurityUtil
         {
             try
             {
-                KeyFactory kf = KeyFactory.getInstance("RSA");
+                KeyFactory kf = KeyFactory.getInstance(DEFAULT_ALGO);
                 key = kf.generatePrivate(new PKCS8EncodedKeySpec(pk));
             }
             catch (NoSuchAlgorithmException e)

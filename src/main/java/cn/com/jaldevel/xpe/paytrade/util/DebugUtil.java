@@ -68,8 +68,7 @@ public class DebugUtil {
 		print("   Termid                 : " + req.getTermid());
 		// The result is turned into a code by looking it up again from its own description. A null
 		// result throws before that lookup.
-		ReasonCode reson=req.getResult();
-		print("   ReasonCode             : " + ReasonCode.getReasonCode(reson.getDescription()));
+		print("   ReasonCode             : " + ReasonCode.getReasonCode(req.getResult().getDescription()));
 		print("   Gaininfo               : " + req.getGaininfo());
 		print("   Gainrefer              : " + req.getGainrefer());
 		print("   Gainfee                : " + req.getGainfee());
@@ -117,9 +116,8 @@ public class DebugUtil {
 		print("   Process                : " + req.getProcess());
 		print("   UnionKey               : " + req.getUnionKey());
 		print("   Gaininfo               : " + req.getGaininfo());
-		ReasonCode reson=req.getResult();
 		// The code is rebuilt from the description in the same way as in printPaytradeStatus.
-		print("   ReasonCode             : " + ReasonCode.getReasonCode(reson.getDescription()));
+		print("   ReasonCode             : " + ReasonCode.getReasonCode(req.getResult().getDescription()));
 		print("   Certificate            : " + req.getCertificate().toString());
 		print("-------- PaytradeErrorStatus ends:   --------------");
 	}
